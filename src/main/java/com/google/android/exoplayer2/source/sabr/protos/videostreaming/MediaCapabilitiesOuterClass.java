@@ -1,0 +1,10 @@
+package com.google.android.exoplayer2.source.sabr.protos.videostreaming;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class MediaCapabilitiesOuterClass {
+  private MediaCapabilitiesOuterClass() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

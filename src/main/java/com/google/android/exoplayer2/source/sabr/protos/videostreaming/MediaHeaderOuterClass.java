@@ -1,0 +1,15 @@
+package com.google.android.exoplayer2.source.sabr.protos.videostreaming;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class MediaHeaderOuterClass {
+	
+	private MediaHeaderOuterClass() {
+	}
+
+	public static void registerAllExtensions(
+				ExtensionRegistryLite registry) {
+	}
+
+	
+}

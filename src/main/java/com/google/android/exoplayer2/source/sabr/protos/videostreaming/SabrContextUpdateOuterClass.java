@@ -1,0 +1,11 @@
+package com.google.android.exoplayer2.source.sabr.protos.videostreaming;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class SabrContextUpdateOuterClass {
+    private SabrContextUpdateOuterClass() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

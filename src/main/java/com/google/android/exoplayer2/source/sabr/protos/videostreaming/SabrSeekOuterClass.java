@@ -1,0 +1,12 @@
+package com.google.android.exoplayer2.source.sabr.protos.videostreaming;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class SabrSeekOuterClass {
+    private SabrSeekOuterClass() {
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

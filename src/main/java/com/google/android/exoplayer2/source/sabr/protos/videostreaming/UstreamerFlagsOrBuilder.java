@@ -1,0 +1,9 @@
+package com.google.android.exoplayer2.source.sabr.protos.videostreaming;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UstreamerFlagsOrBuilder extends MessageLiteOrBuilder {
+    boolean getSendVideoPlaybackConfig();
+
+    boolean hasSendVideoPlaybackConfig();
+}

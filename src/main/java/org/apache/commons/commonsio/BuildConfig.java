@@ -1,0 +1,8 @@
+package org.apache.commons.commonsio;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "org.apache.commons.commonsio";
+  public static final String BUILD_TYPE = "debug";
+}

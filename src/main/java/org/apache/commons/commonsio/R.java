@@ -1,0 +1,5 @@
+package org.apache.commons.commonsio;
+
+public final class R {
+  private R() {}
+}
