@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPlaybackAbrRequest, Builder> implements VideoPlaybackAbrRequestOrBuilder {
+public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPlaybackAbrRequest, VideoPlaybackAbrRequest.Builder> implements VideoPlaybackAbrRequestOrBuilder {
     public static final int BUFFERED_RANGES_FIELD_NUMBER = 3;
     public static final int CLIENT_ABR_STATE_FIELD_NUMBER = 1;
     public static final int FIELD1000_FIELD_NUMBER = 1000;
