@@ -68,8 +68,14 @@ public class SabrResponsePartsTest {
             out.writeInt64(FormatInitializationMetadata.END_TIME_MS_FIELD_NUMBER, 212000);
             out.writeInt64(FormatInitializationMetadata.END_SEGMENT_NUMBER_FIELD_NUMBER, 43);
             out.writeString(FormatInitializationMetadata.MIME_TYPE_FIELD_NUMBER, "video/mp4");
-            out.writeMessage(FormatInitializationMetadata.INIT_RANGE_FIELD_NUMBER, Range.newBuilder().setStart(0).setEnd(740).build());
-            out.writeMessage(FormatInitializationMetadata.INDEX_RANGE_FIELD_NUMBER, Range.newBuilder().setStart(741).setEnd(1260).build());
+            out.writeBytes(FormatInitializationMetadata.INIT_RANGE_FIELD_NUMBER, ByteString.copyFrom(wire(range -> {
+                range.writeInt64(Range.START_FIELD_NUMBER, 0);
+                range.writeInt64(Range.END_FIELD_NUMBER, 740);
+            })));
+            out.writeBytes(FormatInitializationMetadata.INDEX_RANGE_FIELD_NUMBER, ByteString.copyFrom(wire(range -> {
+                range.writeInt64(Range.START_FIELD_NUMBER, 741);
+                range.writeInt64(Range.END_FIELD_NUMBER, 1260);
+            })));
             out.writeInt64(FormatInitializationMetadata.FIELD8_FIELD_NUMBER, 8);
             out.writeInt64(FormatInitializationMetadata.DURATION_UNITS_FIELD_NUMBER, 212000);
             out.writeInt64(FormatInitializationMetadata.DURATION_TIMESCALE_FIELD_NUMBER, 1000);
@@ -80,6 +86,7 @@ public class SabrResponsePartsTest {
         assertEquals(43, metadata.getEndSegmentNumber());
         assertEquals("video/mp4", metadata.getMimeType());
         assertTrue(metadata.getInitRange().hasStart());
+        assertEquals(0, metadata.getInitRange().getStart());
         assertEquals(740, metadata.getInitRange().getEnd());
         assertEquals(741, metadata.getIndexRange().getStart());
         assertEquals(1260, metadata.getIndexRange().getEnd());
