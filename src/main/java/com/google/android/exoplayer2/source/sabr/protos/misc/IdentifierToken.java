@@ -34,45 +34,45 @@ public final class IdentifierToken extends GeneratedMessageLite<IdentifierToken,
 
         @Override
         public boolean hasRequestNumber() {
-            return ((IdentifierToken) this.instance).hasRequestNumber();
+            return this.instance.hasRequestNumber();
         }
 
         @Override
         public int getRequestNumber() {
-            return ((IdentifierToken) this.instance).getRequestNumber();
+            return this.instance.getRequestNumber();
         }
 
         public Builder setRequestNumber(int value) {
             copyOnWrite();
-            ((IdentifierToken) this.instance).setRequestNumber(value);
+            this.instance.setRequestNumber(value);
             return this;
         }
 
         public Builder clearRequestNumber() {
             copyOnWrite();
-            ((IdentifierToken) this.instance).clearRequestNumber();
+            this.instance.clearRequestNumber();
             return this;
         }
 
         @Override
         public boolean hasField5() {
-            return ((IdentifierToken) this.instance).hasField5();
+            return this.instance.hasField5();
         }
 
         @Override
         public int getField5() {
-            return ((IdentifierToken) this.instance).getField5();
+            return this.instance.getField5();
         }
 
         public Builder setField5(int value) {
             copyOnWrite();
-            ((IdentifierToken) this.instance).setField5(value);
+            this.instance.setField5(value);
             return this;
         }
 
         public Builder clearField5() {
             copyOnWrite();
-            ((IdentifierToken) this.instance).clearField5();
+            this.instance.clearField5();
             return this;
         }
     }
@@ -119,59 +119,59 @@ public final class IdentifierToken extends GeneratedMessageLite<IdentifierToken,
     }
 
     public static IdentifierToken parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (IdentifierToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IdentifierToken parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IdentifierToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static IdentifierToken parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (IdentifierToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static IdentifierToken parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IdentifierToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static IdentifierToken parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IdentifierToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdentifierToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IdentifierToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static IdentifierToken parseFrom(InputStream inputStream) throws IOException {
-        return (IdentifierToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IdentifierToken parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IdentifierToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IdentifierToken parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (IdentifierToken) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IdentifierToken parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IdentifierToken) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IdentifierToken parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (IdentifierToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IdentifierToken parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IdentifierToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IdentifierToken identifierToken) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(identifierToken);
+        return DEFAULT_INSTANCE.createBuilder(identifierToken);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -34,67 +34,67 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
 
         @Override
         public boolean hasKey() {
-            return ((KeyValuePair) this.instance).hasKey();
+            return this.instance.hasKey();
         }
 
         @Override
         public String getKey() {
-            return ((KeyValuePair) this.instance).getKey();
+            return this.instance.getKey();
         }
 
         @Override
         public ByteString getKeyBytes() {
-            return ((KeyValuePair) this.instance).getKeyBytes();
+            return this.instance.getKeyBytes();
         }
 
         public Builder setKey(String value) {
             copyOnWrite();
-            ((KeyValuePair) this.instance).setKey(value);
+            this.instance.setKey(value);
             return this;
         }
 
         public Builder clearKey() {
             copyOnWrite();
-            ((KeyValuePair) this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder setKeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((KeyValuePair) this.instance).setKeyBytes(byteString);
+            this.instance.setKeyBytes(byteString);
             return this;
         }
 
         @Override
         public boolean hasValue() {
-            return ((KeyValuePair) this.instance).hasValue();
+            return this.instance.hasValue();
         }
 
         @Override
         public String getValue() {
-            return ((KeyValuePair) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override
         public ByteString getValueBytes() {
-            return ((KeyValuePair) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ((KeyValuePair) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((KeyValuePair) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public Builder setValueBytes(ByteString byteString) {
             copyOnWrite();
-            ((KeyValuePair) this.instance).setValueBytes(byteString);
+            this.instance.setValueBytes(byteString);
             return this;
         }
     }
@@ -165,59 +165,59 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
     }
 
     public static KeyValuePair parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (KeyValuePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static KeyValuePair parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KeyValuePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static KeyValuePair parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (KeyValuePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static KeyValuePair parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KeyValuePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static KeyValuePair parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (KeyValuePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KeyValuePair parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KeyValuePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static KeyValuePair parseFrom(InputStream inputStream) throws IOException {
-        return (KeyValuePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KeyValuePair parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KeyValuePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static KeyValuePair parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (KeyValuePair) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KeyValuePair parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KeyValuePair) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static KeyValuePair parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (KeyValuePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static KeyValuePair parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KeyValuePair) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(KeyValuePair keyValuePair) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(keyValuePair);
+        return DEFAULT_INSTANCE.createBuilder(keyValuePair);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -275,59 +275,59 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
   }
 
   public static BufferedRange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (BufferedRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static BufferedRange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (BufferedRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static BufferedRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (BufferedRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static BufferedRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (BufferedRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static BufferedRange parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (BufferedRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static BufferedRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (BufferedRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static BufferedRange parseFrom(InputStream input) throws IOException {
-    return (BufferedRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static BufferedRange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (BufferedRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static BufferedRange parseDelimitedFrom(InputStream input) throws IOException {
-    return (BufferedRange) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static BufferedRange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (BufferedRange) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static BufferedRange parseFrom(CodedInputStream input) throws IOException {
-    return (BufferedRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static BufferedRange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (BufferedRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(BufferedRange prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<BufferedRange, Builder> implements BufferedRangeOrBuilder {
@@ -337,239 +337,239 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public boolean hasFormatId() {
-      return ((BufferedRange) this.instance).hasFormatId();
+      return this.instance.hasFormatId();
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public FormatId getFormatId() {
-      return ((BufferedRange) this.instance).getFormatId();
+      return this.instance.getFormatId();
     }
 
     public Builder setFormatId(FormatId value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setFormatId(value);
+      this.instance.setFormatId(value);
       return this;
     }
 
     public Builder setFormatId(FormatId.Builder builderForValue) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setFormatId((FormatId) builderForValue.build());
+      this.instance.setFormatId(builderForValue.build());
       return this;
     }
 
     public Builder mergeFormatId(FormatId value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).mergeFormatId(value);
+      this.instance.mergeFormatId(value);
       return this;
     }
 
     public Builder clearFormatId() {
       copyOnWrite();
-      ((BufferedRange) this.instance).clearFormatId();
+      this.instance.clearFormatId();
       return this;
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public long getStartTimeMs() {
-      return ((BufferedRange) this.instance).getStartTimeMs();
+      return this.instance.getStartTimeMs();
     }
 
     public Builder setStartTimeMs(long value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setStartTimeMs(value);
+      this.instance.setStartTimeMs(value);
       return this;
     }
 
     public Builder clearStartTimeMs() {
       copyOnWrite();
-      ((BufferedRange) this.instance).clearStartTimeMs();
+      this.instance.clearStartTimeMs();
       return this;
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public long getDurationMs() {
-      return ((BufferedRange) this.instance).getDurationMs();
+      return this.instance.getDurationMs();
     }
 
     public Builder setDurationMs(long value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setDurationMs(value);
+      this.instance.setDurationMs(value);
       return this;
     }
 
     public Builder clearDurationMs() {
       copyOnWrite();
-      ((BufferedRange) this.instance).clearDurationMs();
+      this.instance.clearDurationMs();
       return this;
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public int getStartSegmentIndex() {
-      return ((BufferedRange) this.instance).getStartSegmentIndex();
+      return this.instance.getStartSegmentIndex();
     }
 
     public Builder setStartSegmentIndex(int value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setStartSegmentIndex(value);
+      this.instance.setStartSegmentIndex(value);
       return this;
     }
 
     public Builder clearStartSegmentIndex() {
       copyOnWrite();
-      ((BufferedRange) this.instance).clearStartSegmentIndex();
+      this.instance.clearStartSegmentIndex();
       return this;
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public int getEndSegmentIndex() {
-      return ((BufferedRange) this.instance).getEndSegmentIndex();
+      return this.instance.getEndSegmentIndex();
     }
 
     public Builder setEndSegmentIndex(int value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setEndSegmentIndex(value);
+      this.instance.setEndSegmentIndex(value);
       return this;
     }
 
     public Builder clearEndSegmentIndex() {
       copyOnWrite();
-      ((BufferedRange) this.instance).clearEndSegmentIndex();
+      this.instance.clearEndSegmentIndex();
       return this;
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public boolean hasTimeRange() {
-      return ((BufferedRange) this.instance).hasTimeRange();
+      return this.instance.hasTimeRange();
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public TimeRange getTimeRange() {
-      return ((BufferedRange) this.instance).getTimeRange();
+      return this.instance.getTimeRange();
     }
 
     public Builder setTimeRange(TimeRange value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setTimeRange(value);
+      this.instance.setTimeRange(value);
       return this;
     }
 
     public Builder setTimeRange(TimeRange.Builder builderForValue) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setTimeRange((TimeRange) builderForValue.build());
+      this.instance.setTimeRange(builderForValue.build());
       return this;
     }
 
     public Builder mergeTimeRange(TimeRange value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).mergeTimeRange(value);
+      this.instance.mergeTimeRange(value);
       return this;
     }
 
     public Builder clearTimeRange() {
       copyOnWrite();
-      ((BufferedRange) this.instance).clearTimeRange();
+      this.instance.clearTimeRange();
       return this;
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public boolean hasField9() {
-      return ((BufferedRange) this.instance).hasField9();
+      return this.instance.hasField9();
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public UnknownMessage1 getField9() {
-      return ((BufferedRange) this.instance).getField9();
+      return this.instance.getField9();
     }
 
     public Builder setField9(UnknownMessage1 value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setField9(value);
+      this.instance.setField9(value);
       return this;
     }
 
     public Builder setField9(UnknownMessage1.Builder builderForValue) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setField9((UnknownMessage1) builderForValue.build());
+      this.instance.setField9(builderForValue.build());
       return this;
     }
 
     public Builder mergeField9(UnknownMessage1 value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).mergeField9(value);
+      this.instance.mergeField9(value);
       return this;
     }
 
     public Builder clearField9() {
       copyOnWrite();
-      ((BufferedRange) this.instance).clearField9();
+      this.instance.clearField9();
       return this;
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public boolean hasField11() {
-      return ((BufferedRange) this.instance).hasField11();
+      return this.instance.hasField11();
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public UnknownMessage2 getField11() {
-      return ((BufferedRange) this.instance).getField11();
+      return this.instance.getField11();
     }
 
     public Builder setField11(UnknownMessage2 value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setField11(value);
+      this.instance.setField11(value);
       return this;
     }
 
     public Builder setField11(UnknownMessage2.Builder builderForValue) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setField11((UnknownMessage2) builderForValue.build());
+      this.instance.setField11(builderForValue.build());
       return this;
     }
 
     public Builder mergeField11(UnknownMessage2 value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).mergeField11(value);
+      this.instance.mergeField11(value);
       return this;
     }
 
     public Builder clearField11() {
       copyOnWrite();
-      ((BufferedRange) this.instance).clearField11();
+      this.instance.clearField11();
       return this;
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public boolean hasField12() {
-      return ((BufferedRange) this.instance).hasField12();
+      return this.instance.hasField12();
     }
 
     @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRangeOrBuilder
     public UnknownMessage2 getField12() {
-      return ((BufferedRange) this.instance).getField12();
+      return this.instance.getField12();
     }
 
     public Builder setField12(UnknownMessage2 value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setField12(value);
+      this.instance.setField12(value);
       return this;
     }
 
     public Builder setField12(UnknownMessage2.Builder builderForValue) {
       copyOnWrite();
-      ((BufferedRange) this.instance).setField12((UnknownMessage2) builderForValue.build());
+      this.instance.setField12(builderForValue.build());
       return this;
     }
 
     public Builder mergeField12(UnknownMessage2 value) {
       copyOnWrite();
-      ((BufferedRange) this.instance).mergeField12(value);
+      this.instance.mergeField12(value);
       return this;
     }
 
     public Builder clearField12() {
       copyOnWrite();
-      ((BufferedRange) this.instance).clearField12();
+      this.instance.clearField12();
       return this;
     }
   }
@@ -708,59 +708,59 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
       }
 
       public static UnknownInnerMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UnknownInnerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static UnknownInnerMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnknownInnerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static UnknownInnerMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UnknownInnerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static UnknownInnerMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnknownInnerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static UnknownInnerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UnknownInnerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static UnknownInnerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnknownInnerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static UnknownInnerMessage parseFrom(InputStream input) throws IOException {
-        return (UnknownInnerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static UnknownInnerMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnknownInnerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static UnknownInnerMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return (UnknownInnerMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static UnknownInnerMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnknownInnerMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static UnknownInnerMessage parseFrom(CodedInputStream input) throws IOException {
-        return (UnknownInnerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static UnknownInnerMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnknownInnerMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Builder newBuilder(UnknownInnerMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends GeneratedMessageLite.Builder<UnknownInnerMessage, Builder> implements UnknownInnerMessageOrBuilder {
@@ -770,56 +770,56 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage1.UnknownInnerMessageOrBuilder
         public boolean hasVideoId() {
-          return ((UnknownInnerMessage) this.instance).hasVideoId();
+          return this.instance.hasVideoId();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage1.UnknownInnerMessageOrBuilder
         public String getVideoId() {
-          return ((UnknownInnerMessage) this.instance).getVideoId();
+          return this.instance.getVideoId();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage1.UnknownInnerMessageOrBuilder
         public ByteString getVideoIdBytes() {
-          return ((UnknownInnerMessage) this.instance).getVideoIdBytes();
+          return this.instance.getVideoIdBytes();
         }
 
         public Builder setVideoId(String value) {
           copyOnWrite();
-          ((UnknownInnerMessage) this.instance).setVideoId(value);
+          this.instance.setVideoId(value);
           return this;
         }
 
         public Builder clearVideoId() {
           copyOnWrite();
-          ((UnknownInnerMessage) this.instance).clearVideoId();
+          this.instance.clearVideoId();
           return this;
         }
 
         public Builder setVideoIdBytes(ByteString value) {
           copyOnWrite();
-          ((UnknownInnerMessage) this.instance).setVideoIdBytes(value);
+          this.instance.setVideoIdBytes(value);
           return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage1.UnknownInnerMessageOrBuilder
         public boolean hasLmt() {
-          return ((UnknownInnerMessage) this.instance).hasLmt();
+          return this.instance.hasLmt();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage1.UnknownInnerMessageOrBuilder
         public long getLmt() {
-          return ((UnknownInnerMessage) this.instance).getLmt();
+          return this.instance.getLmt();
         }
 
         public Builder setLmt(long value) {
           copyOnWrite();
-          ((UnknownInnerMessage) this.instance).setLmt(value);
+          this.instance.setLmt(value);
           return this;
         }
 
         public Builder clearLmt() {
           copyOnWrite();
-          ((UnknownInnerMessage) this.instance).clearLmt();
+          this.instance.clearLmt();
           return this;
         }
       }
@@ -936,59 +936,59 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
     }
 
     public static UnknownMessage1 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (UnknownMessage1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnknownMessage1 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UnknownMessage1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnknownMessage1 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (UnknownMessage1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnknownMessage1 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UnknownMessage1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnknownMessage1 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UnknownMessage1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnknownMessage1 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UnknownMessage1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnknownMessage1 parseFrom(InputStream input) throws IOException {
-      return (UnknownMessage1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnknownMessage1 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UnknownMessage1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnknownMessage1 parseDelimitedFrom(InputStream input) throws IOException {
-      return (UnknownMessage1) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnknownMessage1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UnknownMessage1) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnknownMessage1 parseFrom(CodedInputStream input) throws IOException {
-      return (UnknownMessage1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnknownMessage1 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UnknownMessage1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UnknownMessage1 prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UnknownMessage1, Builder> implements UnknownMessage1OrBuilder {
@@ -998,70 +998,70 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
 
       @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage1OrBuilder
       public List<UnknownInnerMessage> getField1List() {
-        return Collections.unmodifiableList(((UnknownMessage1) this.instance).getField1List());
+        return Collections.unmodifiableList(this.instance.getField1List());
       }
 
       @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage1OrBuilder
       public int getField1Count() {
-        return ((UnknownMessage1) this.instance).getField1Count();
+        return this.instance.getField1Count();
       }
 
       @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage1OrBuilder
       public UnknownInnerMessage getField1(int index) {
-        return ((UnknownMessage1) this.instance).getField1(index);
+        return this.instance.getField1(index);
       }
 
       public Builder setField1(int index, UnknownInnerMessage value) {
         copyOnWrite();
-        ((UnknownMessage1) this.instance).setField1(index, value);
+        this.instance.setField1(index, value);
         return this;
       }
 
       public Builder setField1(int index, UnknownInnerMessage.Builder builderForValue) {
         copyOnWrite();
-        ((UnknownMessage1) this.instance).setField1(index, builderForValue.build());
+        this.instance.setField1(index, builderForValue.build());
         return this;
       }
 
       public Builder addField1(UnknownInnerMessage value) {
         copyOnWrite();
-        ((UnknownMessage1) this.instance).addField1(value);
+        this.instance.addField1(value);
         return this;
       }
 
       public Builder addField1(int index, UnknownInnerMessage value) {
         copyOnWrite();
-        ((UnknownMessage1) this.instance).addField1(index, value);
+        this.instance.addField1(index, value);
         return this;
       }
 
       public Builder addField1(UnknownInnerMessage.Builder builderForValue) {
         copyOnWrite();
-        ((UnknownMessage1) this.instance).addField1(builderForValue.build());
+        this.instance.addField1(builderForValue.build());
         return this;
       }
 
       public Builder addField1(int index, UnknownInnerMessage.Builder builderForValue) {
         copyOnWrite();
-        ((UnknownMessage1) this.instance).addField1(index, builderForValue.build());
+        this.instance.addField1(index, builderForValue.build());
         return this;
       }
 
       public Builder addAllField1(Iterable<? extends UnknownInnerMessage> values) {
         copyOnWrite();
-        ((UnknownMessage1) this.instance).addAllField1(values);
+        this.instance.addAllField1(values);
         return this;
       }
 
       public Builder clearField1() {
         copyOnWrite();
-        ((UnknownMessage1) this.instance).clearField1();
+        this.instance.clearField1();
         return this;
       }
 
       public Builder removeField1(int index) {
         copyOnWrite();
-        ((UnknownMessage1) this.instance).removeField1(index);
+        this.instance.removeField1(index);
         return this;
       }
     }
@@ -1190,59 +1190,59 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
     }
 
     public static UnknownMessage2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (UnknownMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnknownMessage2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UnknownMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnknownMessage2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (UnknownMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnknownMessage2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UnknownMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnknownMessage2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UnknownMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnknownMessage2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UnknownMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnknownMessage2 parseFrom(InputStream input) throws IOException {
-      return (UnknownMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnknownMessage2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UnknownMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnknownMessage2 parseDelimitedFrom(InputStream input) throws IOException {
-      return (UnknownMessage2) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnknownMessage2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UnknownMessage2) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnknownMessage2 parseFrom(CodedInputStream input) throws IOException {
-      return (UnknownMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnknownMessage2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UnknownMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UnknownMessage2 prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UnknownMessage2, Builder> implements UnknownMessage2OrBuilder {
@@ -1252,67 +1252,67 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
 
       @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage2OrBuilder
       public boolean hasField1() {
-        return ((UnknownMessage2) this.instance).hasField1();
+        return this.instance.hasField1();
       }
 
       @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage2OrBuilder
       public int getField1() {
-        return ((UnknownMessage2) this.instance).getField1();
+        return this.instance.getField1();
       }
 
       public Builder setField1(int value) {
         copyOnWrite();
-        ((UnknownMessage2) this.instance).setField1(value);
+        this.instance.setField1(value);
         return this;
       }
 
       public Builder clearField1() {
         copyOnWrite();
-        ((UnknownMessage2) this.instance).clearField1();
+        this.instance.clearField1();
         return this;
       }
 
       @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage2OrBuilder
       public boolean hasField2() {
-        return ((UnknownMessage2) this.instance).hasField2();
+        return this.instance.hasField2();
       }
 
       @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage2OrBuilder
       public int getField2() {
-        return ((UnknownMessage2) this.instance).getField2();
+        return this.instance.getField2();
       }
 
       public Builder setField2(int value) {
         copyOnWrite();
-        ((UnknownMessage2) this.instance).setField2(value);
+        this.instance.setField2(value);
         return this;
       }
 
       public Builder clearField2() {
         copyOnWrite();
-        ((UnknownMessage2) this.instance).clearField2();
+        this.instance.clearField2();
         return this;
       }
 
       @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage2OrBuilder
       public boolean hasField3() {
-        return ((UnknownMessage2) this.instance).hasField3();
+        return this.instance.hasField3();
       }
 
       @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.BufferedRange.UnknownMessage2OrBuilder
       public int getField3() {
-        return ((UnknownMessage2) this.instance).getField3();
+        return this.instance.getField3();
       }
 
       public Builder setField3(int value) {
         copyOnWrite();
-        ((UnknownMessage2) this.instance).setField3(value);
+        this.instance.setField3(value);
         return this;
       }
 
       public Builder clearField3() {
         copyOnWrite();
-        ((UnknownMessage2) this.instance).clearField3();
+        this.instance.clearField3();
         return this;
       }
     }

@@ -331,11 +331,11 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(FormatInitializationMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FormatInitializationMetadata, Builder> implements FormatInitializationMetadataOrBuilder {
@@ -357,19 +357,19 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setVideoId(String value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setVideoId(value);
+            this.instance.setVideoId(value);
             return this;
         }
 
         public Builder clearVideoId() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearVideoId();
+            this.instance.clearVideoId();
             return this;
         }
 
         public Builder setVideoIdBytes(ByteString value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setVideoIdBytes(value);
+            this.instance.setVideoIdBytes(value);
             return this;
         }
 
@@ -383,25 +383,25 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setFormatId(FormatId value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setFormatId(value);
+            this.instance.setFormatId(value);
             return this;
         }
 
         public Builder setFormatId(FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setFormatId(builderForValue.build());
+            this.instance.setFormatId(builderForValue.build());
             return this;
         }
 
         public Builder mergeFormatId(FormatId value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).mergeFormatId(value);
+            this.instance.mergeFormatId(value);
             return this;
         }
 
         public Builder clearFormatId() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearFormatId();
+            this.instance.clearFormatId();
             return this;
         }
 
@@ -415,13 +415,13 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setEndTimeMs(long value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setEndTimeMs(value);
+            this.instance.setEndTimeMs(value);
             return this;
         }
 
         public Builder clearEndTimeMs() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearEndTimeMs();
+            this.instance.clearEndTimeMs();
             return this;
         }
 
@@ -435,13 +435,13 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setEndSegmentNumber(long value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setEndSegmentNumber(value);
+            this.instance.setEndSegmentNumber(value);
             return this;
         }
 
         public Builder clearEndSegmentNumber() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearEndSegmentNumber();
+            this.instance.clearEndSegmentNumber();
             return this;
         }
 
@@ -459,19 +459,19 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setMimeType(String value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setMimeType(value);
+            this.instance.setMimeType(value);
             return this;
         }
 
         public Builder clearMimeType() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearMimeType();
+            this.instance.clearMimeType();
             return this;
         }
 
         public Builder setMimeTypeBytes(ByteString value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setMimeTypeBytes(value);
+            this.instance.setMimeTypeBytes(value);
             return this;
         }
 
@@ -485,25 +485,25 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setInitRange(Range value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setInitRange(value);
+            this.instance.setInitRange(value);
             return this;
         }
 
         public Builder setInitRange(Range.Builder builderForValue) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setInitRange(builderForValue.build());
+            this.instance.setInitRange(builderForValue.build());
             return this;
         }
 
         public Builder mergeInitRange(Range value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).mergeInitRange(value);
+            this.instance.mergeInitRange(value);
             return this;
         }
 
         public Builder clearInitRange() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearInitRange();
+            this.instance.clearInitRange();
             return this;
         }
 
@@ -517,25 +517,25 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setIndexRange(Range value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setIndexRange(value);
+            this.instance.setIndexRange(value);
             return this;
         }
 
         public Builder setIndexRange(Range.Builder builderForValue) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setIndexRange(builderForValue.build());
+            this.instance.setIndexRange(builderForValue.build());
             return this;
         }
 
         public Builder mergeIndexRange(Range value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).mergeIndexRange(value);
+            this.instance.mergeIndexRange(value);
             return this;
         }
 
         public Builder clearIndexRange() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearIndexRange();
+            this.instance.clearIndexRange();
             return this;
         }
 
@@ -549,13 +549,13 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setField8(long value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setField8(value);
+            this.instance.setField8(value);
             return this;
         }
 
         public Builder clearField8() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearField8();
+            this.instance.clearField8();
             return this;
         }
 
@@ -569,13 +569,13 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setDurationUnits(long value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setDurationUnits(value);
+            this.instance.setDurationUnits(value);
             return this;
         }
 
         public Builder clearDurationUnits() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearDurationUnits();
+            this.instance.clearDurationUnits();
             return this;
         }
 
@@ -589,13 +589,13 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setDurationTimescale(long value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setDurationTimescale(value);
+            this.instance.setDurationTimescale(value);
             return this;
         }
 
         public Builder clearDurationTimescale() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearDurationTimescale();
+            this.instance.clearDurationTimescale();
             return this;
         }
     }

@@ -363,11 +363,11 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(InnertubeRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -434,13 +434,13 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
         public Builder setContext(ByteString value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setContext(value);
+            this.instance.setContext(value);
             return this;
         }
 
         public Builder clearContext() {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).clearContext();
+            this.instance.clearContext();
             return this;
         }
 
@@ -456,13 +456,13 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
         public Builder setEncryptedOnesieInnertubeRequest(ByteString value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setEncryptedOnesieInnertubeRequest(value);
+            this.instance.setEncryptedOnesieInnertubeRequest(value);
             return this;
         }
 
         public Builder clearEncryptedOnesieInnertubeRequest() {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).clearEncryptedOnesieInnertubeRequest();
+            this.instance.clearEncryptedOnesieInnertubeRequest();
             return this;
         }
 
@@ -478,13 +478,13 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
         public Builder setEncryptedClientKey(ByteString value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setEncryptedClientKey(value);
+            this.instance.setEncryptedClientKey(value);
             return this;
         }
 
         public Builder clearEncryptedClientKey() {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).clearEncryptedClientKey();
+            this.instance.clearEncryptedClientKey();
             return this;
         }
 
@@ -500,13 +500,13 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
         public Builder setIv(ByteString value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setIv(value);
+            this.instance.setIv(value);
             return this;
         }
 
         public Builder clearIv() {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).clearIv();
+            this.instance.clearIv();
             return this;
         }
 
@@ -522,13 +522,13 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
         public Builder setHmac(ByteString value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setHmac(value);
+            this.instance.setHmac(value);
             return this;
         }
 
         public Builder clearHmac() {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).clearHmac();
+            this.instance.clearHmac();
             return this;
         }
 
@@ -549,19 +549,19 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
         public Builder setReverseProxyConfig(String value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setReverseProxyConfig(value);
+            this.instance.setReverseProxyConfig(value);
             return this;
         }
 
         public Builder clearReverseProxyConfig() {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).clearReverseProxyConfig();
+            this.instance.clearReverseProxyConfig();
             return this;
         }
 
         public Builder setReverseProxyConfigBytes(ByteString value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setReverseProxyConfigBytes(value);
+            this.instance.setReverseProxyConfigBytes(value);
             return this;
         }
 
@@ -577,13 +577,13 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
         public Builder setSerializeResponseAsJson(boolean value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setSerializeResponseAsJson(value);
+            this.instance.setSerializeResponseAsJson(value);
             return this;
         }
 
         public Builder clearSerializeResponseAsJson() {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).clearSerializeResponseAsJson();
+            this.instance.clearSerializeResponseAsJson();
             return this;
         }
 
@@ -599,13 +599,13 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
         public Builder setEnableAdPlacementsPreroll(boolean value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setEnableAdPlacementsPreroll(value);
+            this.instance.setEnableAdPlacementsPreroll(value);
             return this;
         }
 
         public Builder clearEnableAdPlacementsPreroll() {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).clearEnableAdPlacementsPreroll();
+            this.instance.clearEnableAdPlacementsPreroll();
             return this;
         }
 
@@ -621,13 +621,13 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
         public Builder setEnableCompression(boolean value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setEnableCompression(value);
+            this.instance.setEnableCompression(value);
             return this;
         }
 
         public Builder clearEnableCompression() {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).clearEnableCompression();
+            this.instance.clearEnableCompression();
             return this;
         }
 
@@ -643,25 +643,25 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
         public Builder setUstreamerFlags(UstreamerFlags value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setUstreamerFlags(value);
+            this.instance.setUstreamerFlags(value);
             return this;
         }
 
         public Builder setUstreamerFlags(UstreamerFlags.Builder builderForValue) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setUstreamerFlags(builderForValue.build());
+            this.instance.setUstreamerFlags(builderForValue.build());
             return this;
         }
 
         public Builder mergeUstreamerFlags(UstreamerFlags value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).mergeUstreamerFlags(value);
+            this.instance.mergeUstreamerFlags(value);
             return this;
         }
 
         public Builder clearUstreamerFlags() {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).clearUstreamerFlags();
+            this.instance.clearUstreamerFlags();
             return this;
         }
 
@@ -677,13 +677,13 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
         public Builder setUnencryptedOnesieInnertubeRequest(ByteString value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setUnencryptedOnesieInnertubeRequest(value);
+            this.instance.setUnencryptedOnesieInnertubeRequest(value);
             return this;
         }
 
         public Builder clearUnencryptedOnesieInnertubeRequest() {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).clearUnencryptedOnesieInnertubeRequest();
+            this.instance.clearUnencryptedOnesieInnertubeRequest();
             return this;
         }
 
@@ -699,13 +699,13 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
         public Builder setUseJsonformatterToParsePlayerResponse(boolean value) {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).setUseJsonformatterToParsePlayerResponse(value);
+            this.instance.setUseJsonformatterToParsePlayerResponse(value);
             return this;
         }
 
         public Builder clearUseJsonformatterToParsePlayerResponse() {
             copyOnWrite();
-            ((InnertubeRequest) this.instance).clearUseJsonformatterToParsePlayerResponse();
+            this.instance.clearUseJsonformatterToParsePlayerResponse();
             return this;
         }
     }

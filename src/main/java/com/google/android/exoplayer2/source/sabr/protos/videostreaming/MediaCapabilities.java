@@ -101,13 +101,13 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
             public Builder setAudioCodec(int value) {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).setAudioCodec(value);
+                this.instance.setAudioCodec(value);
                 return this;
             }
 
             public Builder clearAudioCodec() {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).clearAudioCodec();
+                this.instance.clearAudioCodec();
                 return this;
             }
 
@@ -123,13 +123,13 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
             public Builder setNumChannels(int value) {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).setNumChannels(value);
+                this.instance.setNumChannels(value);
                 return this;
             }
 
             public Builder clearNumChannels() {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).clearNumChannels();
+                this.instance.clearNumChannels();
                 return this;
             }
 
@@ -145,13 +145,13 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
             public Builder setMaxBitrateBps(int value) {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).setMaxBitrateBps(value);
+                this.instance.setMaxBitrateBps(value);
                 return this;
             }
 
             public Builder clearMaxBitrateBps() {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).clearMaxBitrateBps();
+                this.instance.clearMaxBitrateBps();
                 return this;
             }
 
@@ -167,13 +167,13 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
             public Builder setSpatialCapabilityBitmask(int value) {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).setSpatialCapabilityBitmask(value);
+                this.instance.setSpatialCapabilityBitmask(value);
                 return this;
             }
 
             public Builder clearSpatialCapabilityBitmask() {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).clearSpatialCapabilityBitmask();
+                this.instance.clearSpatialCapabilityBitmask();
                 return this;
             }
         }
@@ -309,11 +309,11 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(AudioFormatCapability prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -398,13 +398,13 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
             public Builder setVideoCodec(int value) {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).setVideoCodec(value);
+                this.instance.setVideoCodec(value);
                 return this;
             }
 
             public Builder clearVideoCodec() {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).clearVideoCodec();
+                this.instance.clearVideoCodec();
                 return this;
             }
 
@@ -420,13 +420,13 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
             public Builder setMaxHeight(int value) {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).setMaxHeight(value);
+                this.instance.setMaxHeight(value);
                 return this;
             }
 
             public Builder clearMaxHeight() {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).clearMaxHeight();
+                this.instance.clearMaxHeight();
                 return this;
             }
 
@@ -442,13 +442,13 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
             public Builder setMaxWidth(int value) {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).setMaxWidth(value);
+                this.instance.setMaxWidth(value);
                 return this;
             }
 
             public Builder clearMaxWidth() {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).clearMaxWidth();
+                this.instance.clearMaxWidth();
                 return this;
             }
 
@@ -464,13 +464,13 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
             public Builder setMaxFramerate(int value) {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).setMaxFramerate(value);
+                this.instance.setMaxFramerate(value);
                 return this;
             }
 
             public Builder clearMaxFramerate() {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).clearMaxFramerate();
+                this.instance.clearMaxFramerate();
                 return this;
             }
 
@@ -486,13 +486,13 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
             public Builder setMaxBitrateBps(int value) {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).setMaxBitrateBps(value);
+                this.instance.setMaxBitrateBps(value);
                 return this;
             }
 
             public Builder clearMaxBitrateBps() {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).clearMaxBitrateBps();
+                this.instance.clearMaxBitrateBps();
                 return this;
             }
 
@@ -508,13 +508,13 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
             public Builder setIs10BitSupported(boolean value) {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).setIs10BitSupported(value);
+                this.instance.setIs10BitSupported(value);
                 return this;
             }
 
             public Builder clearIs10BitSupported() {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).clearIs10BitSupported();
+                this.instance.clearIs10BitSupported();
                 return this;
             }
         }
@@ -690,11 +690,11 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(VideoFormatCapability prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -941,11 +941,11 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MediaCapabilities prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1002,7 +1002,7 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
         @Override // MediaCapabilitiesOrBuilder
         public List<VideoFormatCapability> getVideoFormatCapabilitiesList() {
-            return Collections.unmodifiableList(((MediaCapabilities) this.instance).getVideoFormatCapabilitiesList());
+            return Collections.unmodifiableList(this.instance.getVideoFormatCapabilitiesList());
         }
 
         @Override // MediaCapabilitiesOrBuilder
@@ -1017,61 +1017,61 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
         public Builder setVideoFormatCapabilities(int index, VideoFormatCapability value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).setVideoFormatCapabilities(index, value);
+            this.instance.setVideoFormatCapabilities(index, value);
             return this;
         }
 
         public Builder setVideoFormatCapabilities(int index, VideoFormatCapability.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).setVideoFormatCapabilities(index, builderForValue.build());
+            this.instance.setVideoFormatCapabilities(index, builderForValue.build());
             return this;
         }
 
         public Builder addVideoFormatCapabilities(VideoFormatCapability value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addVideoFormatCapabilities(value);
+            this.instance.addVideoFormatCapabilities(value);
             return this;
         }
 
         public Builder addVideoFormatCapabilities(int index, VideoFormatCapability value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addVideoFormatCapabilities(index, value);
+            this.instance.addVideoFormatCapabilities(index, value);
             return this;
         }
 
         public Builder addVideoFormatCapabilities(VideoFormatCapability.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addVideoFormatCapabilities(builderForValue.build());
+            this.instance.addVideoFormatCapabilities(builderForValue.build());
             return this;
         }
 
         public Builder addVideoFormatCapabilities(int index, VideoFormatCapability.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addVideoFormatCapabilities(index, builderForValue.build());
+            this.instance.addVideoFormatCapabilities(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllVideoFormatCapabilities(Iterable<? extends VideoFormatCapability> values) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addAllVideoFormatCapabilities(values);
+            this.instance.addAllVideoFormatCapabilities(values);
             return this;
         }
 
         public Builder clearVideoFormatCapabilities() {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).clearVideoFormatCapabilities();
+            this.instance.clearVideoFormatCapabilities();
             return this;
         }
 
         public Builder removeVideoFormatCapabilities(int index) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).removeVideoFormatCapabilities(index);
+            this.instance.removeVideoFormatCapabilities(index);
             return this;
         }
 
         @Override // MediaCapabilitiesOrBuilder
         public List<AudioFormatCapability> getAudioFormatCapabilitiesList() {
-            return Collections.unmodifiableList(((MediaCapabilities) this.instance).getAudioFormatCapabilitiesList());
+            return Collections.unmodifiableList(this.instance.getAudioFormatCapabilitiesList());
         }
 
         @Override // MediaCapabilitiesOrBuilder
@@ -1086,55 +1086,55 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
         public Builder setAudioFormatCapabilities(int index, AudioFormatCapability value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).setAudioFormatCapabilities(index, value);
+            this.instance.setAudioFormatCapabilities(index, value);
             return this;
         }
 
         public Builder setAudioFormatCapabilities(int index, AudioFormatCapability.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).setAudioFormatCapabilities(index, builderForValue.build());
+            this.instance.setAudioFormatCapabilities(index, builderForValue.build());
             return this;
         }
 
         public Builder addAudioFormatCapabilities(AudioFormatCapability value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addAudioFormatCapabilities(value);
+            this.instance.addAudioFormatCapabilities(value);
             return this;
         }
 
         public Builder addAudioFormatCapabilities(int index, AudioFormatCapability value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addAudioFormatCapabilities(index, value);
+            this.instance.addAudioFormatCapabilities(index, value);
             return this;
         }
 
         public Builder addAudioFormatCapabilities(AudioFormatCapability.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addAudioFormatCapabilities(builderForValue.build());
+            this.instance.addAudioFormatCapabilities(builderForValue.build());
             return this;
         }
 
         public Builder addAudioFormatCapabilities(int index, AudioFormatCapability.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addAudioFormatCapabilities(index, builderForValue.build());
+            this.instance.addAudioFormatCapabilities(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAudioFormatCapabilities(Iterable<? extends AudioFormatCapability> values) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addAllAudioFormatCapabilities(values);
+            this.instance.addAllAudioFormatCapabilities(values);
             return this;
         }
 
         public Builder clearAudioFormatCapabilities() {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).clearAudioFormatCapabilities();
+            this.instance.clearAudioFormatCapabilities();
             return this;
         }
 
         public Builder removeAudioFormatCapabilities(int index) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).removeAudioFormatCapabilities(index);
+            this.instance.removeAudioFormatCapabilities(index);
             return this;
         }
 
@@ -1150,13 +1150,13 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
 
         public Builder setHdrModeBitmask(int value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).setHdrModeBitmask(value);
+            this.instance.setHdrModeBitmask(value);
             return this;
         }
 
         public Builder clearHdrModeBitmask() {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).clearHdrModeBitmask();
+            this.instance.clearHdrModeBitmask();
             return this;
         }
     }

@@ -385,10 +385,10 @@ public final class NextRequestPolicy extends GeneratedMessageLite<NextRequestPol
 																		DEFAULT_INSTANCE, input, extensionRegistry);
 									}
 									public static Builder newBuilder() {
-												return (Builder) DEFAULT_INSTANCE.createBuilder();
+												return DEFAULT_INSTANCE.createBuilder();
 											}
 											public static Builder newBuilder(NextRequestPolicy prototype) {
-												return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+												return DEFAULT_INSTANCE.createBuilder(prototype);
 											}
 
 	/**

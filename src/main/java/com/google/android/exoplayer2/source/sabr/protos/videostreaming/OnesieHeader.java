@@ -141,7 +141,7 @@ public final class OnesieHeader
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieHeader.UnknownMessage1 prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -424,7 +424,7 @@ public final class OnesieHeader
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieHeader.UnknownMessage2 prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1032,7 +1032,7 @@ public final class OnesieHeader
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieHeader prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -251,11 +251,11 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(OnesieInnertubeRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OnesieInnertubeRequest, Builder> implements OnesieInnertubeRequestOrBuilder {
@@ -280,25 +280,25 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
 
         public Builder setUrl(String str) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setUrl(str);
+            this.instance.setUrl(str);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setUrlBytes(byteString);
+            this.instance.setUrlBytes(byteString);
             return this;
         }
 
         @Override
         public List<HttpHeader> getHeadersList() {
-            return Collections.unmodifiableList(((OnesieInnertubeRequest) this.instance).getHeadersList());
+            return Collections.unmodifiableList(this.instance.getHeadersList());
         }
 
         @Override
@@ -313,55 +313,55 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
 
         public Builder setHeaders(int index, HttpHeader httpHeader) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setHeaders(index, httpHeader);
+            this.instance.setHeaders(index, httpHeader);
             return this;
         }
 
         public Builder setHeaders(int index, HttpHeader.Builder builder) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setHeaders(index, builder.build());
+            this.instance.setHeaders(index, builder.build());
             return this;
         }
 
         public Builder addHeaders(HttpHeader httpHeader) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).addHeaders(httpHeader);
+            this.instance.addHeaders(httpHeader);
             return this;
         }
 
         public Builder addHeaders(int index, HttpHeader httpHeader) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).addHeaders(index, httpHeader);
+            this.instance.addHeaders(index, httpHeader);
             return this;
         }
 
         public Builder addHeaders(HttpHeader.Builder builder) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).addHeaders(builder.build());
+            this.instance.addHeaders(builder.build());
             return this;
         }
 
         public Builder addHeaders(int index, HttpHeader.Builder builder) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).addHeaders(index, builder.build());
+            this.instance.addHeaders(index, builder.build());
             return this;
         }
 
         public Builder addAllHeaders(Iterable<? extends HttpHeader> iterable) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).addAllHeaders(iterable);
+            this.instance.addAllHeaders(iterable);
             return this;
         }
 
         public Builder clearHeaders() {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).clearHeaders();
+            this.instance.clearHeaders();
             return this;
         }
 
         public Builder removeHeaders(int index) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).removeHeaders(index);
+            this.instance.removeHeaders(index);
             return this;
         }
 
@@ -382,19 +382,19 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
 
         public Builder setBody(String str) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setBody(str);
+            this.instance.setBody(str);
             return this;
         }
 
         public Builder clearBody() {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).clearBody();
+            this.instance.clearBody();
             return this;
         }
 
         public Builder setBodyBytes(ByteString byteString) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setBodyBytes(byteString);
+            this.instance.setBodyBytes(byteString);
             return this;
         }
 
@@ -410,13 +410,13 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
 
         public Builder setProxiedByTrustedBandaid(boolean value) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setProxiedByTrustedBandaid(value);
+            this.instance.setProxiedByTrustedBandaid(value);
             return this;
         }
 
         public Builder clearProxiedByTrustedBandaid() {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).clearProxiedByTrustedBandaid();
+            this.instance.clearProxiedByTrustedBandaid();
             return this;
         }
 
@@ -432,13 +432,13 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
 
         public Builder setSkipResponseEncryption(boolean value) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setSkipResponseEncryption(value);
+            this.instance.setSkipResponseEncryption(value);
             return this;
         }
 
         public Builder clearSkipResponseEncryption() {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).clearSkipResponseEncryption();
+            this.instance.clearSkipResponseEncryption();
             return this;
         }
     }

@@ -219,11 +219,11 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(PlaybackCookie prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlaybackCookie, Builder> implements PlaybackCookieOrBuilder {
@@ -243,13 +243,13 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
 
         public Builder setResolution(int value) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).setResolution(value);
+            this.instance.setResolution(value);
             return this;
         }
 
         public Builder clearResolution() {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).clearResolution();
+            this.instance.clearResolution();
             return this;
         }
 
@@ -265,13 +265,13 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
 
         public Builder setField2(int value) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).setField2(value);
+            this.instance.setField2(value);
             return this;
         }
 
         public Builder clearField2() {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).clearField2();
+            this.instance.clearField2();
             return this;
         }
 
@@ -287,25 +287,25 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
 
         public Builder setVideoFmt(FormatId value) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).setVideoFmt(value);
+            this.instance.setVideoFmt(value);
             return this;
         }
 
         public Builder setVideoFmt(FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).setVideoFmt(builderForValue.build());
+            this.instance.setVideoFmt(builderForValue.build());
             return this;
         }
 
         public Builder mergeVideoFmt(FormatId value) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).mergeVideoFmt(value);
+            this.instance.mergeVideoFmt(value);
             return this;
         }
 
         public Builder clearVideoFmt() {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).clearVideoFmt();
+            this.instance.clearVideoFmt();
             return this;
         }
 
@@ -321,25 +321,25 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
 
         public Builder setAudioFmt(FormatId value) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).setAudioFmt(value);
+            this.instance.setAudioFmt(value);
             return this;
         }
 
         public Builder setAudioFmt(FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).setAudioFmt(builderForValue.build());
+            this.instance.setAudioFmt(builderForValue.build());
             return this;
         }
 
         public Builder mergeAudioFmt(FormatId value) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).mergeAudioFmt(value);
+            this.instance.mergeAudioFmt(value);
             return this;
         }
 
         public Builder clearAudioFmt() {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).clearAudioFmt();
+            this.instance.clearAudioFmt();
             return this;
         }
     }

@@ -140,11 +140,11 @@ public final class ReloadPlaybackParams extends GeneratedMessageLite<ReloadPlayb
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReloadPlaybackParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReloadPlaybackParams, Builder> implements ReloadPlaybackParamsOrBuilder {
@@ -169,19 +169,19 @@ public final class ReloadPlaybackParams extends GeneratedMessageLite<ReloadPlayb
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((ReloadPlaybackParams) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((ReloadPlaybackParams) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         public Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ReloadPlaybackParams) this.instance).setTokenBytes(value);
+            this.instance.setTokenBytes(value);
             return this;
         }
     }

@@ -354,11 +354,11 @@ public final class SabrContextUpdate extends GeneratedMessageLite<SabrContextUpd
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SabrContextUpdate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -423,13 +423,13 @@ public final class SabrContextUpdate extends GeneratedMessageLite<SabrContextUpd
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((SabrContextUpdate) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((SabrContextUpdate) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -445,7 +445,7 @@ public final class SabrContextUpdate extends GeneratedMessageLite<SabrContextUpd
 
         public Builder setScopeValue(int value) {
             copyOnWrite();
-            ((SabrContextUpdate) this.instance).setScopeValue(value);
+            this.instance.setScopeValue(value);
             return this;
         }
 
@@ -456,13 +456,13 @@ public final class SabrContextUpdate extends GeneratedMessageLite<SabrContextUpd
 
         public Builder setScope(SabrContextScope value) {
             copyOnWrite();
-            ((SabrContextUpdate) this.instance).setScope(value);
+            this.instance.setScope(value);
             return this;
         }
 
         public Builder clearScope() {
             copyOnWrite();
-            ((SabrContextUpdate) this.instance).clearScope();
+            this.instance.clearScope();
             return this;
         }
 
@@ -478,13 +478,13 @@ public final class SabrContextUpdate extends GeneratedMessageLite<SabrContextUpd
 
         public Builder setValue(ByteString value) {
             copyOnWrite();
-            ((SabrContextUpdate) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((SabrContextUpdate) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
@@ -500,13 +500,13 @@ public final class SabrContextUpdate extends GeneratedMessageLite<SabrContextUpd
 
         public Builder setSendByDefault(boolean value) {
             copyOnWrite();
-            ((SabrContextUpdate) this.instance).setSendByDefault(value);
+            this.instance.setSendByDefault(value);
             return this;
         }
 
         public Builder clearSendByDefault() {
             copyOnWrite();
-            ((SabrContextUpdate) this.instance).clearSendByDefault();
+            this.instance.clearSendByDefault();
             return this;
         }
 
@@ -522,7 +522,7 @@ public final class SabrContextUpdate extends GeneratedMessageLite<SabrContextUpd
 
         public Builder setWritePolicyValue(int value) {
             copyOnWrite();
-            ((SabrContextUpdate) this.instance).setWritePolicyValue(value);
+            this.instance.setWritePolicyValue(value);
             return this;
         }
 
@@ -533,13 +533,13 @@ public final class SabrContextUpdate extends GeneratedMessageLite<SabrContextUpd
 
         public Builder setWritePolicy(SabrContextWritePolicy value) {
             copyOnWrite();
-            ((SabrContextUpdate) this.instance).setWritePolicy(value);
+            this.instance.setWritePolicy(value);
             return this;
         }
 
         public Builder clearWritePolicy() {
             copyOnWrite();
-            ((SabrContextUpdate) this.instance).clearWritePolicy();
+            this.instance.clearWritePolicy();
             return this;
         }
     }

@@ -267,11 +267,11 @@ public final class UnknownMessage2 extends GeneratedMessageLite<UnknownMessage2,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UnknownMessage2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class UnknownMessage2 extends GeneratedMessageLite<UnknownMessage2,
 
         @Override
         public List<String> getField1List() {
-            return Collections.unmodifiableList(((UnknownMessage2) this.instance).getField1List());
+            return Collections.unmodifiableList(this.instance.getField1List());
         }
 
         @Override
@@ -345,31 +345,31 @@ public final class UnknownMessage2 extends GeneratedMessageLite<UnknownMessage2,
 
         public Builder setField1(int index, String value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField1(index, value);
+            this.instance.setField1(index, value);
             return this;
         }
 
         public Builder addField1(String value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).addField1(value);
+            this.instance.addField1(value);
             return this;
         }
 
         public Builder addAllField1(Iterable<String> values) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).addAllField1(values);
+            this.instance.addAllField1(values);
             return this;
         }
 
         public Builder clearField1() {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).clearField1();
+            this.instance.clearField1();
             return this;
         }
 
         public Builder addField1Bytes(ByteString value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).addField1Bytes(value);
+            this.instance.addField1Bytes(value);
             return this;
         }
 
@@ -385,13 +385,13 @@ public final class UnknownMessage2 extends GeneratedMessageLite<UnknownMessage2,
 
         public Builder setField2(ByteString value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField2(value);
+            this.instance.setField2(value);
             return this;
         }
 
         public Builder clearField2() {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).clearField2();
+            this.instance.clearField2();
             return this;
         }
 
@@ -412,19 +412,19 @@ public final class UnknownMessage2 extends GeneratedMessageLite<UnknownMessage2,
 
         public Builder setField3(String value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField3(value);
+            this.instance.setField3(value);
             return this;
         }
 
         public Builder clearField3() {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).clearField3();
+            this.instance.clearField3();
             return this;
         }
 
         public Builder setField3Bytes(ByteString value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField3Bytes(value);
+            this.instance.setField3Bytes(value);
             return this;
         }
 
@@ -440,13 +440,13 @@ public final class UnknownMessage2 extends GeneratedMessageLite<UnknownMessage2,
 
         public Builder setField4(int value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField4(value);
+            this.instance.setField4(value);
             return this;
         }
 
         public Builder clearField4() {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).clearField4();
+            this.instance.clearField4();
             return this;
         }
 
@@ -462,13 +462,13 @@ public final class UnknownMessage2 extends GeneratedMessageLite<UnknownMessage2,
 
         public Builder setField5(int value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField5(value);
+            this.instance.setField5(value);
             return this;
         }
 
         public Builder clearField5() {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).clearField5();
+            this.instance.clearField5();
             return this;
         }
 
@@ -489,19 +489,19 @@ public final class UnknownMessage2 extends GeneratedMessageLite<UnknownMessage2,
 
         public Builder setField6(String value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField6(value);
+            this.instance.setField6(value);
             return this;
         }
 
         public Builder clearField6() {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).clearField6();
+            this.instance.clearField6();
             return this;
         }
 
         public Builder setField6Bytes(ByteString value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField6Bytes(value);
+            this.instance.setField6Bytes(value);
             return this;
         }
     }

@@ -188,51 +188,51 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
     }
 
     public static UnknownMessage3 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnknownMessage3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnknownMessage3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnknownMessage3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnknownMessage3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnknownMessage3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnknownMessage3 parseFrom(InputStream input) throws IOException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnknownMessage3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnknownMessage3 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UnknownMessage3) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnknownMessage3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnknownMessage3) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnknownMessage3 parseFrom(CodedInputStream input) throws IOException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnknownMessage3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -250,172 +250,172 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
         public List<FormatId> getFormatIdsList() {
-            return Collections.unmodifiableList(((UnknownMessage3) this.instance).getFormatIdsList());
+            return Collections.unmodifiableList(this.instance.getFormatIdsList());
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
         public int getFormatIdsCount() {
-            return ((UnknownMessage3) this.instance).getFormatIdsCount();
+            return this.instance.getFormatIdsCount();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
         public FormatId getFormatIds(int index) {
-            return ((UnknownMessage3) this.instance).getFormatIds(index);
+            return this.instance.getFormatIds(index);
         }
 
         public Builder setFormatIds(int index, FormatId value) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).setFormatIds(index, value);
+            this.instance.setFormatIds(index, value);
             return this;
         }
 
         public Builder setFormatIds(int index, FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).setFormatIds(index, builderForValue.build());
+            this.instance.setFormatIds(index, builderForValue.build());
             return this;
         }
 
         public Builder addFormatIds(FormatId value) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).addFormatIds(value);
+            this.instance.addFormatIds(value);
             return this;
         }
 
         public Builder addFormatIds(int index, FormatId value) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).addFormatIds(index, value);
+            this.instance.addFormatIds(index, value);
             return this;
         }
 
         public Builder addFormatIds(FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).addFormatIds(builderForValue.build());
+            this.instance.addFormatIds(builderForValue.build());
             return this;
         }
 
         public Builder addFormatIds(int index, FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).addFormatIds(index, builderForValue.build());
+            this.instance.addFormatIds(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFormatIds(Iterable<? extends FormatId> values) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).addAllFormatIds(values);
+            this.instance.addAllFormatIds(values);
             return this;
         }
 
         public Builder clearFormatIds() {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).clearFormatIds();
+            this.instance.clearFormatIds();
             return this;
         }
 
         public Builder removeFormatIds(int index) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).removeFormatIds(index);
+            this.instance.removeFormatIds(index);
             return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
         public List<BufferedRange> getUdList() {
-            return Collections.unmodifiableList(((UnknownMessage3) this.instance).getUdList());
+            return Collections.unmodifiableList(this.instance.getUdList());
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
         public int getUdCount() {
-            return ((UnknownMessage3) this.instance).getUdCount();
+            return this.instance.getUdCount();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
         public BufferedRange getUd(int index) {
-            return ((UnknownMessage3) this.instance).getUd(index);
+            return this.instance.getUd(index);
         }
 
         public Builder setUd(int index, BufferedRange value) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).setUd(index, value);
+            this.instance.setUd(index, value);
             return this;
         }
 
         public Builder setUd(int index, BufferedRange.Builder builderForValue) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).setUd(index, builderForValue.build());
+            this.instance.setUd(index, builderForValue.build());
             return this;
         }
 
         public Builder addUd(BufferedRange value) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).addUd(value);
+            this.instance.addUd(value);
             return this;
         }
 
         public Builder addUd(int index, BufferedRange value) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).addUd(index, value);
+            this.instance.addUd(index, value);
             return this;
         }
 
         public Builder addUd(BufferedRange.Builder builderForValue) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).addUd(builderForValue.build());
+            this.instance.addUd(builderForValue.build());
             return this;
         }
 
         public Builder addUd(int index, BufferedRange.Builder builderForValue) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).addUd(index, builderForValue.build());
+            this.instance.addUd(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUd(Iterable<? extends BufferedRange> values) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).addAllUd(values);
+            this.instance.addAllUd(values);
             return this;
         }
 
         public Builder clearUd() {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).clearUd();
+            this.instance.clearUd();
             return this;
         }
 
         public Builder removeUd(int index) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).removeUd(index);
+            this.instance.removeUd(index);
             return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
         public boolean hasClipId() {
-            return ((UnknownMessage3) this.instance).hasClipId();
+            return this.instance.hasClipId();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
         public String getClipId() {
-            return ((UnknownMessage3) this.instance).getClipId();
+            return this.instance.getClipId();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
         public ByteString getClipIdBytes() {
-            return ((UnknownMessage3) this.instance).getClipIdBytes();
+            return this.instance.getClipIdBytes();
         }
 
         public Builder setClipId(String value) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).setClipId(value);
+            this.instance.setClipId(value);
             return this;
         }
 
         public Builder clearClipId() {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).clearClipId();
+            this.instance.clearClipId();
             return this;
         }
 
         public Builder setClipIdBytes(ByteString value) {
             copyOnWrite();
-            ((UnknownMessage3) this.instance).setClipIdBytes(value);
+            this.instance.setClipIdBytes(value);
             return this;
         }
     }

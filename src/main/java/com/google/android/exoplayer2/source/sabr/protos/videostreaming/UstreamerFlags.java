@@ -42,51 +42,51 @@ public final class UstreamerFlags extends GeneratedMessageLite<UstreamerFlags, U
     }
 
     public static UstreamerFlags parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UstreamerFlags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UstreamerFlags parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UstreamerFlags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UstreamerFlags parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UstreamerFlags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UstreamerFlags parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UstreamerFlags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UstreamerFlags parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UstreamerFlags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UstreamerFlags parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UstreamerFlags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UstreamerFlags parseFrom(InputStream input) throws IOException {
-        return (UstreamerFlags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UstreamerFlags parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UstreamerFlags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UstreamerFlags parseDelimitedFrom(InputStream input) throws IOException {
-        return (UstreamerFlags) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UstreamerFlags parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UstreamerFlags) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UstreamerFlags parseFrom(CodedInputStream input) throws IOException {
-        return (UstreamerFlags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UstreamerFlags parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UstreamerFlags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -104,23 +104,23 @@ public final class UstreamerFlags extends GeneratedMessageLite<UstreamerFlags, U
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UstreamerFlagsOrBuilder
         public boolean hasSendVideoPlaybackConfig() {
-            return ((UstreamerFlags) this.instance).hasSendVideoPlaybackConfig();
+            return this.instance.hasSendVideoPlaybackConfig();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UstreamerFlagsOrBuilder
         public boolean getSendVideoPlaybackConfig() {
-            return ((UstreamerFlags) this.instance).getSendVideoPlaybackConfig();
+            return this.instance.getSendVideoPlaybackConfig();
         }
 
         public Builder setSendVideoPlaybackConfig(boolean value) {
             copyOnWrite();
-            ((UstreamerFlags) this.instance).setSendVideoPlaybackConfig(value);
+            this.instance.setSendVideoPlaybackConfig(value);
             return this;
         }
 
         public Builder clearSendVideoPlaybackConfig() {
             copyOnWrite();
-            ((UstreamerFlags) this.instance).clearSendVideoPlaybackConfig();
+            this.instance.clearSendVideoPlaybackConfig();
             return this;
         }
     }
