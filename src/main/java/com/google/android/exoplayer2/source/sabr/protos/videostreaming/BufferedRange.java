@@ -72,8 +72,7 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
 
   @Override
   public FormatId getFormatId() {
-    FormatId formatId = this.formatId_;
-    return formatId == null ? FormatId.getDefaultInstance() : formatId;
+    return this.formatId_ == null ? FormatId.getDefaultInstance() : this.formatId_;
   }
 
   private void setFormatId(FormatId value) {
@@ -153,8 +152,7 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
 
   @Override
   public TimeRange getTimeRange() {
-    TimeRange timeRange = this.timeRange_;
-    return timeRange == null ? TimeRange.getDefaultInstance() : timeRange;
+    return this.timeRange_ == null ? TimeRange.getDefaultInstance() : this.timeRange_;
   }
 
   private void setTimeRange(TimeRange value) {
@@ -185,8 +183,7 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
 
   @Override
   public UnknownMessage1 getField9() {
-    UnknownMessage1 message1 = this.field9_;
-    return message1 == null ? UnknownMessage1.getDefaultInstance() : message1;
+    return this.field9_ == null ? UnknownMessage1.getDefaultInstance() : this.field9_;
   }
 
   private void setField9(UnknownMessage1 value) {
@@ -217,8 +214,7 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
 
   @Override
   public UnknownMessage2 getField11() {
-    UnknownMessage2 message2 = this.field11_;
-    return message2 == null ? UnknownMessage2.getDefaultInstance() : message2;
+    return this.field11_ == null ? UnknownMessage2.getDefaultInstance() : this.field11_;
   }
 
   private void setField11(UnknownMessage2 value) {
@@ -249,8 +245,7 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
 
   @Override
   public UnknownMessage2 getField12() {
-    UnknownMessage2 message2 = this.field12_;
-    return message2 == null ? UnknownMessage2.getDefaultInstance() : message2;
+    return this.field12_ == null ? UnknownMessage2.getDefaultInstance() : this.field12_;
   }
 
   private void setField12(UnknownMessage2 value) {

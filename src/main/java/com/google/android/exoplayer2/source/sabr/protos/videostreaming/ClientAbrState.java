@@ -600,8 +600,7 @@ public final class ClientAbrState extends GeneratedMessageLite<ClientAbrState, C
 
     @Override
     public MediaCapabilities getMediaCapabilities() {
-        MediaCapabilities mediaCapabilities = this.mediaCapabilities_;
-        return mediaCapabilities == null ? MediaCapabilities.getDefaultInstance() : mediaCapabilities;
+        return this.mediaCapabilities_ == null ? MediaCapabilities.getDefaultInstance() : this.mediaCapabilities_;
     }
 
     private void setMediaCapabilities(MediaCapabilities value) {
@@ -612,8 +611,7 @@ public final class ClientAbrState extends GeneratedMessageLite<ClientAbrState, C
 
     private void mergeMediaCapabilities(MediaCapabilities value) {
         Objects.requireNonNull(value);
-        MediaCapabilities mediaCapabilities = this.mediaCapabilities_;
-        if (mediaCapabilities == null || mediaCapabilities == MediaCapabilities.getDefaultInstance()) {
+        if (this.mediaCapabilities_ == null || this.mediaCapabilities_ == MediaCapabilities.getDefaultInstance()) {
             this.mediaCapabilities_ = value;
         } else {
             this.mediaCapabilities_ = MediaCapabilities.newBuilder(this.mediaCapabilities_).mergeFrom(value).buildPartial();
@@ -1106,8 +1104,7 @@ public final class ClientAbrState extends GeneratedMessageLite<ClientAbrState, C
 
     @Override
     public PlaybackAuthorization getPlaybackAuthorization() {
-        PlaybackAuthorization playbackAuthorization = this.playbackAuthorization_;
-        return playbackAuthorization == null ? PlaybackAuthorization.getDefaultInstance() : playbackAuthorization;
+        return this.playbackAuthorization_ == null ? PlaybackAuthorization.getDefaultInstance() : this.playbackAuthorization_;
     }
 
     private void setPlaybackAuthorization(PlaybackAuthorization value) {
@@ -1118,8 +1115,7 @@ public final class ClientAbrState extends GeneratedMessageLite<ClientAbrState, C
 
     private void mergePlaybackAuthorization(PlaybackAuthorization value) {
         Objects.requireNonNull(value);
-        PlaybackAuthorization playbackAuthorization = this.playbackAuthorization_;
-        if (playbackAuthorization == null || playbackAuthorization == PlaybackAuthorization.getDefaultInstance()) {
+        if (this.playbackAuthorization_ == null || this.playbackAuthorization_ == PlaybackAuthorization.getDefaultInstance()) {
             this.playbackAuthorization_ = value;
         } else {
             this.playbackAuthorization_ = PlaybackAuthorization.newBuilder(this.playbackAuthorization_).mergeFrom(value).buildPartial();

@@ -75,8 +75,7 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
     }
 
     public FormatId getFormatId() {
-        FormatId formatId = this.formatId_;
-        return formatId == null ? FormatId.getDefaultInstance() : formatId;
+        return this.formatId_ == null ? FormatId.getDefaultInstance() : this.formatId_;
     }
 
     private void setFormatId(FormatId value) {
@@ -87,8 +86,7 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
     private void mergeFormatId(FormatId value) {
         value.getClass();
-        FormatId formatId = this.formatId_;
-        if (formatId == null || formatId == FormatId.getDefaultInstance()) {
+        if (this.formatId_ == null || this.formatId_ == FormatId.getDefaultInstance()) {
             this.formatId_ = value;
         } else {
             this.formatId_ = FormatId.newBuilder(this.formatId_).mergeFrom(value).buildPartial();
@@ -171,8 +169,7 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
     }
 
     public Range getInitRange() {
-        Range range = this.initRange_;
-        return range == null ? Range.getDefaultInstance() : range;
+        return this.initRange_ == null ? Range.getDefaultInstance() : this.initRange_;
     }
 
     private void setInitRange(Range value) {
@@ -183,8 +180,7 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
     private void mergeInitRange(Range value) {
         value.getClass();
-        Range range = this.initRange_;
-        if (range == null || range == Range.getDefaultInstance()) {
+        if (this.initRange_ == null || this.initRange_ == Range.getDefaultInstance()) {
             this.initRange_ = value;
         } else {
             this.initRange_ = Range.newBuilder(this.initRange_).mergeFrom(value).buildPartial();
@@ -202,8 +198,7 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
     }
 
     public Range getIndexRange() {
-        Range range = this.indexRange_;
-        return range == null ? Range.getDefaultInstance() : range;
+        return this.indexRange_ == null ? Range.getDefaultInstance() : this.indexRange_;
     }
 
     private void setIndexRange(Range value) {
@@ -214,8 +209,7 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
     private void mergeIndexRange(Range value) {
         value.getClass();
-        Range range = this.indexRange_;
-        if (range == null || range == Range.getDefaultInstance()) {
+        if (this.indexRange_ == null || this.indexRange_ == Range.getDefaultInstance()) {
             this.indexRange_ = value;
         } else {
             this.indexRange_ = Range.newBuilder(this.indexRange_).mergeFrom(value).buildPartial();

@@ -247,8 +247,7 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
     @Override
     public UstreamerFlags getUstreamerFlags() {
-        UstreamerFlags ustreamerFlags = this.ustreamerFlags_;
-        return ustreamerFlags == null ? UstreamerFlags.getDefaultInstance() : ustreamerFlags;
+        return this.ustreamerFlags_ == null ? UstreamerFlags.getDefaultInstance() : this.ustreamerFlags_;
     }
 
     private void setUstreamerFlags(UstreamerFlags value) {
@@ -259,8 +258,7 @@ public final class InnertubeRequest extends GeneratedMessageLite<InnertubeReques
 
     private void mergeUstreamerFlags(UstreamerFlags value) {
         value.getClass();
-        UstreamerFlags ustreamerFlags = this.ustreamerFlags_;
-        if (ustreamerFlags == null || ustreamerFlags == UstreamerFlags.getDefaultInstance()) {
+        if (this.ustreamerFlags_ == null || this.ustreamerFlags_ == UstreamerFlags.getDefaultInstance()) {
             this.ustreamerFlags_ = value;
         } else {
             this.ustreamerFlags_ = UstreamerFlags.newBuilder(this.ustreamerFlags_).mergeFrom(value).buildPartial();

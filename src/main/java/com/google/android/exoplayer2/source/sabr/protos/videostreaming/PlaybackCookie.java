@@ -113,8 +113,7 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
 
     @Override
     public FormatId getVideoFmt() {
-        FormatId formatId = this.videoFmt_;
-        return formatId == null ? FormatId.getDefaultInstance() : formatId;
+        return this.videoFmt_ == null ? FormatId.getDefaultInstance() : this.videoFmt_;
     }
 
     private void setVideoFmt(FormatId value) {
@@ -145,8 +144,7 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
 
     @Override
     public FormatId getAudioFmt() {
-        FormatId formatId = this.audioFmt_;
-        return formatId == null ? FormatId.getDefaultInstance() : formatId;
+        return this.audioFmt_ == null ? FormatId.getDefaultInstance() : this.audioFmt_;
     }
 
     private void setAudioFmt(FormatId value) {

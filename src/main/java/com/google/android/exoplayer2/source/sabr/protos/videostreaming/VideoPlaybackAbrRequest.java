@@ -674,8 +674,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public ClientAbrState getClientAbrState() {
-        ClientAbrState clientAbrState = this.clientAbrState_;
-        return clientAbrState == null ? ClientAbrState.getDefaultInstance() : clientAbrState;
+        return this.clientAbrState_ == null ? ClientAbrState.getDefaultInstance() : this.clientAbrState_;
     }
 
     private void setClientAbrState(ClientAbrState value) {
@@ -686,8 +685,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
 
     private void mergeClientAbrState(ClientAbrState value) {
         value.getClass();
-        ClientAbrState clientAbrState = this.clientAbrState_;
-        if (clientAbrState == null || clientAbrState == ClientAbrState.getDefaultInstance()) {
+        if (this.clientAbrState_ == null || this.clientAbrState_ == ClientAbrState.getDefaultInstance()) {
             this.clientAbrState_ = value;
         } else {
             this.clientAbrState_ = ClientAbrState.newBuilder(this.clientAbrState_).mergeFrom(value).buildPartial();
@@ -860,8 +858,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public UnknownMessage1 getField6() {
-        UnknownMessage1 unknownMessage1 = this.field6_;
-        return unknownMessage1 == null ? UnknownMessage1.getDefaultInstance() : unknownMessage1;
+        return this.field6_ == null ? UnknownMessage1.getDefaultInstance() : this.field6_;
     }
 
     private void setField6(UnknownMessage1 value) {
@@ -872,8 +869,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
 
     private void mergeField6(UnknownMessage1 value) {
         value.getClass();
-        UnknownMessage1 unknownMessage1 = this.field6_;
-        if (unknownMessage1 == null || unknownMessage1 == UnknownMessage1.getDefaultInstance()) {
+        if (this.field6_ == null || this.field6_ == UnknownMessage1.getDefaultInstance()) {
             this.field6_ = value;
         } else {
             this.field6_ = UnknownMessage1.newBuilder(this.field6_).mergeFrom(value).buildPartial();
@@ -1068,8 +1064,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public StreamerContext getStreamerContext() {
-        StreamerContext streamerContext = this.streamerContext_;
-        return streamerContext == null ? StreamerContext.getDefaultInstance() : streamerContext;
+        return this.streamerContext_ == null ? StreamerContext.getDefaultInstance() : this.streamerContext_;
     }
 
     private void setStreamerContext(StreamerContext value) {
@@ -1080,8 +1075,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
 
     private void mergeStreamerContext(StreamerContext value) {
         value.getClass();
-        StreamerContext streamerContext = this.streamerContext_;
-        if (streamerContext == null || streamerContext == StreamerContext.getDefaultInstance()) {
+        if (this.streamerContext_ == null || this.streamerContext_ == StreamerContext.getDefaultInstance()) {
             this.streamerContext_ = value;
         } else {
             this.streamerContext_ = StreamerContext.newBuilder(this.streamerContext_).mergeFrom(value).buildPartial();
@@ -1099,8 +1093,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public UnknownMessage2 getField21() {
-        UnknownMessage2 unknownMessage2 = this.field21_;
-        return unknownMessage2 == null ? UnknownMessage2.getDefaultInstance() : unknownMessage2;
+        return this.field21_ == null ? UnknownMessage2.getDefaultInstance() : this.field21_;
     }
 
     private void setField21(UnknownMessage2 value) {
@@ -1111,8 +1104,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
 
     private void mergeField21(UnknownMessage2 value) {
         value.getClass();
-        UnknownMessage2 unknownMessage2 = this.field21_;
-        if (unknownMessage2 == null || unknownMessage2 == UnknownMessage2.getDefaultInstance()) {
+        if (this.field21_ == null || this.field21_ == UnknownMessage2.getDefaultInstance()) {
             this.field21_ = value;
         } else {
             this.field21_ = UnknownMessage2.newBuilder(this.field21_).mergeFrom(value).buildPartial();
