@@ -55,7 +55,7 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
   }
 
   public interface UnknownMessage1OrBuilder extends MessageLiteOrBuilder {
-    UnknownMessage1.UnknownInnerMessage getField1(int i);
+    UnknownMessage1.UnknownInnerMessage getField1(int index);
 
     int getField1Count();
 

@@ -50,10 +50,10 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         return ByteString.copyFromUtf8(this.url_);
     }
 
-    private void setUrl(String str) {
-        str.getClass();
+    private void setUrl(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.url_ = str;
+        this.url_ = value;
     }
 
     private void clearUrl() {
@@ -145,10 +145,10 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         return ByteString.copyFromUtf8(this.body_);
     }
 
-    private void setBody(String str) {
-        str.getClass();
+    private void setBody(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.body_ = str;
+        this.body_ = value;
     }
 
     private void clearBody() {
@@ -278,9 +278,9 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
             return this.instance.getUrlBytes();
         }
 
-        public Builder setUrl(String str) {
+        public Builder setUrl(String value) {
             copyOnWrite();
-            this.instance.setUrl(str);
+            this.instance.setUrl(value);
             return this;
         }
 
@@ -380,9 +380,9 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
             return this.instance.getBodyBytes();
         }
 
-        public Builder setBody(String str) {
+        public Builder setBody(String value) {
             copyOnWrite();
-            this.instance.setBody(str);
+            this.instance.setBody(value);
             return this;
         }
 
@@ -444,7 +444,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new OnesieInnertubeRequest();

@@ -11,13 +11,13 @@ public interface UnknownMessage3OrBuilder extends MessageLiteOrBuilder {
 
     ByteString getClipIdBytes();
 
-    FormatId getFormatIds(int i);
+    FormatId getFormatIds(int index);
 
     int getFormatIdsCount();
 
     List<FormatId> getFormatIdsList();
 
-    BufferedRange getUd(int i);
+    BufferedRange getUd(int index);
 
     int getUdCount();
 
